@@ -1,0 +1,4 @@
+package feedsconfig;
+
+public final class FeedsUrlOptions {
+}
