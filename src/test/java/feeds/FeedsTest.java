@@ -32,8 +32,8 @@ public final class FeedsTest {
     @Test
     public void feedsUrlBuildsTheHomeUrl() {
         final FeedsUrl feedsUrl = new FeedsUrl(1L, new FeedsUrlOptions());
-        assertEquals(HOME, feedsUrl.homeUrl.url);
-        assertEquals(HOME, feedsUrl.secondaryUrl.url);
+        assertEquals(HOME, feedsUrl.homeUrl.toString());
+        assertEquals(HOME, feedsUrl.secondaryUrl.toString());
         assertNotSame(feedsUrl.homeUrl, feedsUrl.secondaryUrl);
         assertEquals(HOME, feedsUrl.toString());
     }
