@@ -1,7 +1,5 @@
 package feeds;
 
-import java.util.Calendar;
-
 import feedsconfig.FeedsUrlOptions;
 import okhttp3.HttpUrl;
 
@@ -19,8 +17,6 @@ public final class FeedsUrl {
     }
 
     public final HttpUrl buildUrl() {
-        final Calendar instance = Calendar.getInstance();
-        instance.getTimeInMillis();
         final HttpUrl.Builder builder = new HttpUrl.Builder();
         builder.scheme("https");
         builder.host("www.news-online.example");
