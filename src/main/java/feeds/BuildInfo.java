@@ -35,9 +35,9 @@ public final class BuildInfo {
         final int mixed = HashMixer.mix(2096530227, ((this.debugInfo.hashCode() * 31 - 436650061) * 31 + 1504104028) * 31, 31);
         final int hashCode = (this.semVersion.hashCode() + mixed) * 31;
         // Each step multiplies by 31 before adding, so the order of terms fixes the result.
-        final int e = HashHelper.addBoolean(HashHelper.addBoolean(HashHelper.addBoolean(HashHelper.addBoolean(hashCode, 31, true), 31, true), 31, true), 31, true);
-        final int i = ((Boolean.hashCode(false) + e) * 31 - 328958472) * 31;
-        return (Boolean.hashCode(false) + i) * 31 + 1110633799;
+        final int withFlags = HashHelper.addBoolean(HashHelper.addBoolean(HashHelper.addBoolean(HashHelper.addBoolean(hashCode, 31, true), 31, true), 31, true), 31, true);
+        final int withArcId = ((Boolean.hashCode(false) + withFlags) * 31 - 328958472) * 31;
+        return (Boolean.hashCode(false) + withArcId) * 31 + 1110633799;
     }
 
     @Override
